@@ -1,0 +1,4 @@
+package com.pelrerix.gongnv;
+
+public final class R {
+}
