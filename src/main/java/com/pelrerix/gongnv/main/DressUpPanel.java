@@ -15,6 +15,7 @@ import android.widget.ScrollView;
 
 import com.pelrerix._share.MyApp;
 import com.pelrerix.ad.AdConfig;
+import com.pelrerix.gongnv.R;
 import com.waps.AppConnect;
 
 import java.util.HashMap;
@@ -321,7 +322,7 @@ public class DressUpPanel implements View.OnClickListener {
 		offersButton.setOnClickListener(this);
 		
 		//判断是否显示无米广告
-		if( AdConfig.offersEnabled){
+		if( AdConfig.adRecommend){
 			offersButton.setVisibility(View.VISIBLE);
 		}
 		else{
@@ -510,7 +511,7 @@ public class DressUpPanel implements View.OnClickListener {
 		panelLayout.setVisibility(LinearLayout.VISIBLE);
 		scrollView.setVisibility(View.VISIBLE);
 		//判断是否显示无米广告
-		if( AdConfig.offersEnabled){
+		if( AdConfig.adRecommend){
 			offersButton.setVisibility(View.VISIBLE);
 		}
 		

@@ -7,6 +7,8 @@ import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.ImageView;
 
+import com.pelrerix.gongnv.R;
+
 import java.util.List;
 
 /**

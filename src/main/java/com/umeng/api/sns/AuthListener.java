@@ -10,14 +10,14 @@ import com.umeng.api.error.ShareException;
 public interface AuthListener {
 
 	/**
-	 * 授权成功后的回调
+	 * 授权失败后的回调
 	 * 
 	 * @param ex
-	 *            如果为null，代表授权成功，activity已返回。当result不为null时，表示授权失败，并把错误信息告诉用户。
+	 *            授权失败的原因，不为null，可把错误信息告诉用户。授权成功时回调onAuthBundle。
 	 * @param platform
 	 *            判断属于哪一个平台的回调
 	 */
-	void didAuthSuccess(final ShareException ex, final SnsPlatform platform);
+	void onAuthError(final ShareException ex, final SnsPlatform platform);
 
 	/**
 	 * 当用户通过快速登录快速授权的流程进行授权时（不是进行个人的授权），会回调该方法。

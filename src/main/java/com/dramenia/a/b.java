@@ -1,0 +1,10 @@
+package com.dramenia.a;
+
+/**
+ * Status of a message.
+ */
+public enum b {
+	Sent,
+	Sending,
+	Fail
+}

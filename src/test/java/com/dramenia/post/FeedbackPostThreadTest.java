@@ -1,0 +1,80 @@
+package com.dramenia.post;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+
+import com.dramenia.a.a_2;
+import com.dramenia.a.b;
+import com.sun.net.httpserver.HttpServer;
+
+import java.util.List;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.StandInServer;
+
+/** FeedbackPostThread against the stand-in feedback server, reached as the proxy. */
+@RunWith(RobolectricTestRunner.class)
+public class FeedbackPostThreadTest {
+	private final String[] proxy = {System.getProperty("http.proxyHost"), System.getProperty("http.proxyPort")};
+	private HttpServer server;
+	private Application app;
+
+	@Before
+	public void setUp() throws Exception {
+		app = RuntimeEnvironment.getApplication();
+		server = StandInServer.start(0);
+		System.setProperty("http.proxyHost", "127.0.0.1");
+		System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
+	}
+
+	@After
+	public void tearDown() {
+		server.stop(0);
+		String[] keys = {"http.proxyHost", "http.proxyPort"};
+		for (int i = 0; i < keys.length; i++) {
+			if (proxy[i] == null) {
+				System.clearProperty(keys[i]);
+			} else {
+				System.setProperty(keys[i], proxy[i]);
+			}
+		}
+	}
+
+	/** Posts the feedback, then checks the broadcast and the stored state under its id. */
+	private void post(JSONObject feedback, String outcome, String id, b state) throws Exception {
+		new FeedbackPostThread(feedback, app).run();
+		List<Intent> sent = shadowOf(app).getBroadcastIntents();
+		Intent finished = sent.get(sent.size() - 1);
+		assertEquals("postFeedbackFinished", finished.getAction());
+		assertEquals(outcome, finished.getStringExtra("PostFeedbackBroadcast"));
+		assertEquals(id, finished.getStringExtra("feedback_id"));
+		String stored = app.getSharedPreferences("feedback", Context.MODE_PRIVATE).getString(id, null);
+		assertEquals(state, new a_2(new JSONObject(stored)).f);
+	}
+
+	@Test
+	public void newFeedbackIsStoredAsSent() throws Exception {
+		JSONObject feedback = new JSONObject().put("type", "new_feedback").put("feedback_id", "fb-1")
+				.put("content", "再多些\"裙子\"吧").put("datetime", "2012-05-01 10:00:00");
+		post(feedback, "succeed", "fb-1", b.Sent);
+	}
+
+	@Test
+	public void otherTypeOrUnreachableServerIsStoredAsFailed() throws Exception {
+		post(new JSONObject().put("type", "reply").put("feedback_id", "fb-2"), "fail", "fb-2", b.Fail);
+		server.stop(0);
+		// no id: the default one
+		post(new JSONObject().put("type", "new_feedback").put("content", "hi"), "fail", "0", b.Fail);
+	}
+}
