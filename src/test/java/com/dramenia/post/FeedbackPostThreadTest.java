@@ -9,46 +9,29 @@ import android.content.Intent;
 
 import com.dramenia.a.a_2;
 import com.dramenia.a.b;
-import com.sun.net.httpserver.HttpServer;
 
 import java.util.List;
 
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.StandInServer;
+import standin.StandInProxy;
 
 /** FeedbackPostThread against the stand-in feedback server, reached as the proxy. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackPostThreadTest {
-	private final String[] proxy = {System.getProperty("http.proxyHost"), System.getProperty("http.proxyPort")};
-	private HttpServer server;
+	@Rule
+	public StandInProxy proxy = new StandInProxy();
 	private Application app;
 
 	@Before
-	public void setUp() throws Exception {
+	public void setUp() {
 		app = RuntimeEnvironment.getApplication();
-		server = StandInServer.start(0);
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
-	}
-
-	@After
-	public void tearDown() {
-		server.stop(0);
-		String[] keys = {"http.proxyHost", "http.proxyPort"};
-		for (int i = 0; i < keys.length; i++) {
-			if (proxy[i] == null) {
-				System.clearProperty(keys[i]);
-			} else {
-				System.setProperty(keys[i], proxy[i]);
-			}
-		}
 	}
 
 	/** Posts the feedback, then checks the broadcast and the stored state under its id. */
@@ -73,7 +56,7 @@ public class FeedbackPostThreadTest {
 	@Test
 	public void otherTypeOrUnreachableServerIsStoredAsFailed() throws Exception {
 		post(new JSONObject().put("type", "reply").put("feedback_id", "fb-2"), "fail", "fb-2", b.Fail);
-		server.stop(0);
+		proxy.server.stop(0);
 		// no id: the default one
 		post(new JSONObject().put("type", "new_feedback").put("content", "hi"), "fail", "0", b.Fail);
 	}

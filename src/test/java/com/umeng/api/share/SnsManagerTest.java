@@ -9,27 +9,26 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
-import com.sun.net.httpserver.HttpServer;
 import com.umeng.api.error.ShareException;
 import com.umeng.api.sns.AuthListener;
 import com.umeng.api.sns.SnsManager;
 import com.umeng.api.sns.SnsPlatform;
 import com.umeng.api.sns.UpdateResult;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import standin.StandInServer;
+import standin.StandInProxy;
 
 /** Sign-in, posts and nicknames through SnsManager against the stand-in server as the proxy. */
 @RunWith(RobolectricTestRunner.class)
 public class SnsManagerTest {
-	private final String[] proxy = {System.getProperty("http.proxyHost"), System.getProperty("http.proxyPort")};
-	private HttpServer server;
+	@Rule
+	public StandInProxy proxy = new StandInProxy();
 	private Application app;
 	private SharedPreferences sns;
 
@@ -50,26 +49,10 @@ public class SnsManagerTest {
 	}
 
 	@Before
-	public void setUp() throws Exception {
+	public void setUp() {
 		app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE);
 		sns = app.getSharedPreferences("SNS", Context.MODE_PRIVATE);
-		server = StandInServer.start(0);
-		System.setProperty("http.proxyHost", "127.0.0.1");
-		System.setProperty("http.proxyPort", String.valueOf(server.getAddress().getPort()));
-	}
-
-	@After
-	public void tearDown() {
-		server.stop(0);
-		String[] keys = {"http.proxyHost", "http.proxyPort"};
-		for (int i = 0; i < keys.length; i++) {
-			if (proxy[i] == null) {
-				System.clearProperty(keys[i]);
-			} else {
-				System.setProperty(keys[i], proxy[i]);
-			}
-		}
 	}
 
 	@Test
@@ -103,7 +86,7 @@ public class SnsManagerTest {
 
 	@Test
 	public void unreachableServerFailsSignInAndPost() {
-		server.stop(0);
+		proxy.server.stop(0);
 		Recorder signIn = new Recorder();
 		SnsManager.initTenc(app, signIn);
 		assertNull(signIn.bundle);
