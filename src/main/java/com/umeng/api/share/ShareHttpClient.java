@@ -112,10 +112,10 @@ public class ShareHttpClient {
 		return platform == SnsPlatform.SINA ? "sina" : (platform == SnsPlatform.RENR ? "renr" : "tenc");
 	}
 
+	/**
+	 * SnsManager sets ShareConfig.appContext before every post.
+	 */
 	private static String token(String tag) {
-		if (ShareConfig.appContext == null) {
-			return "";
-		}
 		SharedPreferences sp = ShareConfig.appContext.getSharedPreferences("SNS", Context.MODE_PRIVATE);
 		return sp.getString(tag + "_token", "");
 	}
