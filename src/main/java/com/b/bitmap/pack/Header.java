@@ -12,7 +12,7 @@ public class Header {
 	 */
 	public static int getVersion()
 	{
-		 return 23;
+		 return 26;
 	}	 
 	
 	/**
@@ -47,7 +47,7 @@ public class Header {
 	{
 		for(int i = 0; i < 10; i++)
 		{
-			byte0[i] = byte0[i];
+			id[i] = byte0[i];
 		}
 	}
 

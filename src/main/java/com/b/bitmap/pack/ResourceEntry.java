@@ -6,7 +6,7 @@ public class ResourceEntry {
 	 * Width in bytes that readEntryData allots to each table entry.
 	 */
 	public static int getEntrySize() {
-		 return 38;
+		 return 46;
 	}
 	
 	private long offset = 0;

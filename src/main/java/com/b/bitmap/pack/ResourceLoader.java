@@ -25,7 +25,7 @@ public static final BitmapFactory.Options decodeOptions = new BitmapFactory.Opti
 public static final BitmapFactory.Options rgbOptions = new BitmapFactory.Options();
 
 /**
- * Guards only the read and clear of cache; the put in loadBuffer runs outside it.
+ * Guards every read, put and clear of cache.
  */
 private static final Object cacheLock;
 private static final Map cache;
@@ -73,7 +73,7 @@ private static final ByteArrayBuffer loadBuffer(Context context, String fileName
 		}		    	
     } else {
 		try {
-			String localizedName = fileName.substring(1, fileName.length());
+			String localizedName = fileName.startsWith("$") ? fileName.substring(1, fileName.length()) : fileName;
 			stream = new BufferedInputStream(new FileInputStream(new File(localizedName)));
 		} catch (FileNotFoundException e) {
 			throw new RuntimeException(fileName + " file not found !");
@@ -86,9 +86,14 @@ private static final ByteArrayBuffer loadBuffer(Context context, String fileName
 		stream.close();
 		// Only resets the write position. The full array is still cached and returned.
 		buffer.reset();
-		cache.put(loadedName, buffer.toByteArray());
+		synchronized (cacheLock) {
+			cache.put(loadedName, buffer.toByteArray());
+		}
 	} catch (IOException e) {
 		buffer = null;
+		try {
+			stream.close();
+		} catch (IOException e1) {  }
 	}
 	// An IOException while reading ends up as the same "file not found" error as a missing file.
 	if (buffer == null) 
@@ -175,16 +180,18 @@ private static byte[] readBytes(DataInputStream stream,  int count) throws IOExc
  */
 private static byte[] readEntryData(DataInputStream inputStream, Header header, ResourceEntry entry) throws IOException {
 	byte data[] = null;
-	// With 5 entries this is 23 + 5 * 38 = 213 bytes. The stream is then skipped by entry size
+	// With 5 entries this is 26 + 5 * 46 = 256 bytes. The stream is then skipped by entry size
 	// minus that.
 	long dataSize = Header.getVersion() + header.getOffset() * ResourceEntry.getEntrySize();
-	inputStream.skip(entry.getSize() - dataSize);
+	inputStream.skipBytes((int)(entry.getSize() - dataSize));
 	// An entry's offset field is used as its data length, and its size field as the skip base.
 	data = new byte[(int)entry.getOffset()];
 	int len = data.length;
-	// A single read may return fewer bytes than asked for. Any short read yields null instead of
-	// partial data.
-	int read = inputStream.read(data, 0, len);
+	// A single read may return fewer bytes than asked for, so read until len or the end of the
+	// stream. A stream that ends early yields null instead of partial data.
+	int read = 0;
+	for(int n; read < len && (n = inputStream.read(data, read, len - read)) > 0; )
+		read += n;
 	if(read < len) 
 		data = null;
 	else 
@@ -210,14 +217,15 @@ private static boolean fileExists(String filePath) {
 
 private static InputStream openResource(Context context, String resFile) {
 	InputStream stream = null;
-	// "file:" anywhere, or ":/" after the first character, is treated as a URL. URL failures leave
-	// the stream null.
+	// "file:" anywhere, or ":/" after the first character, is treated as a URL. A URL that can't be
+	// opened throws with its cause.
 	if (resFile.indexOf("file:") >= 0 || resFile.indexOf(":/") > 0) {
 		try {
 			@SuppressWarnings("deprecation")
 			URL url = new URL(resFile);
 			stream = new BufferedInputStream(url.openStream());
 		} catch (Exception e) {
+			throw new RuntimeException(resFile + " not found!", e);
 		}
 	} else {
 		ByteArrayBuffer buffer = loadBuffer(context, resFile);
