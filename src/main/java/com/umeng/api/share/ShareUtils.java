@@ -154,12 +154,19 @@ public class ShareUtils {
 			while(imgIdentifierPos != -1) {
 				convertedTextFinal += convertedText.substring(0, imgIdentifierPos);
 				int imgIdentifierEndPos = convertedText.indexOf(">", imgIdentifierPos + "<img src=".length());
+				// no closing '>': keep the rest as it is
+				if(imgIdentifierEndPos == -1) {
+					convertedText = convertedText.substring(imgIdentifierPos);
+					break;
+				}
 				
 				String imgId = convertedText.substring(imgIdentifierPos + "<img src=".length() + 1, imgIdentifierEndPos - 1);
 				
 				String faceTxt = (String) FaceAdapter.faceMap.get(imgId);
-				// replace the image id with its face text
-				convertedTextFinal += faceTxt;
+				// replace the image id with its face text; an id without a face is dropped
+				if(faceTxt != null) {
+					convertedTextFinal += faceTxt;
+				}
 				
 				convertedText = convertedText.substring(imgIdentifierEndPos + 1);
 				imgIdentifierPos = convertedText.indexOf("<img src=");
@@ -238,7 +245,7 @@ public class ShareUtils {
 		// URL-decoded.
 		if(val!=null){
 			for (String param : val.split("&")) {
-				String[] v = param.split("=");
+				String[] v = param.split("=", -1);
 				b.putString(URLDecoder.decode(v[0]), URLDecoder.decode(v[1]));
 			}
 		}

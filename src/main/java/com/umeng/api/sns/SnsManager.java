@@ -134,6 +134,7 @@ public class SnsManager {
 			}
 		} catch (JSONException e) {
 			e.printStackTrace();
+			data = null;
 		}
 		return data;
 	}
@@ -178,7 +179,8 @@ public class SnsManager {
 			ApplicationInfo applicationInfo = 
 					pckManager.getApplicationInfo(context.getPackageName(), PackageManager.GET_META_DATA);
 			Bundle metaData = applicationInfo.metaData;
-			rtn = metaData.get(key);
+			if (metaData != null)
+				rtn = metaData.get(key);
 		}catch(PackageManager.NameNotFoundException e){
 			e.printStackTrace();
 		}
@@ -233,7 +235,7 @@ public class SnsManager {
 			}
 			UpdateStatusActivity.handler.sendEmptyMessage(1);
 		} catch(JSONException e) {
-			e.getStackTrace();
+			e.printStackTrace();
 		}
 	}
 

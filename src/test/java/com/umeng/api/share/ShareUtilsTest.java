@@ -49,8 +49,9 @@ public class ShareUtilsTest {
 
 	@Test
 	public void parseUrlParamsReadsQueryThenFragment() {
-		Bundle b = ShareUtils.parseUrlParams("http://h/cb?uid=1&name=a%20b#accesstoken=t&uid=2");
+		Bundle b = ShareUtils.parseUrlParams("http://h/cb?uid=1&name=a%20b#accesstoken=t&uid=2&error=");
 		assertEquals("2", b.getString("uid"));
+		assertEquals("", b.getString("error"));
 		assertEquals("a b", b.getString("name"));
 		assertEquals("t", b.getString("accesstoken"));
 		assertTrue(ShareUtils.parseUrlParams("uid=1").isEmpty());
