@@ -46,11 +46,12 @@ public class d implements Comparable{
     public a_2 e_2;
     public e b_3;
     /**
-     * Orders by the date of the last message, newest first. A null or equal date counts as equal.
+     * Orders by the date of the last message, newest first. A null or equal date, or a group with
+     * no messages, counts as equal.
      */
     public int a(d c) {
-        Date d1 = e_2.d_2;
-        Date d2 = c.e_2.d_2;
+        Date d1 = e_2 == null ? null : e_2.d_2;
+        Date d2 = c.e_2 == null ? null : c.e_2.d_2;
         if (d2 != null && d1 != null && !d1.equals(d2)) {
             return d1.after(d2) ? -1 : 1;
         }
