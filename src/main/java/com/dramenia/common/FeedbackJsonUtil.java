@@ -4,7 +4,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 /**
- * feedback的JSON字段：feedback_id（会话id），state（sent、fail或sending）。com.dramenia.a.a_2按同样的字段读出消息。
+ * feedback的JSON字段：feedback_id（会话id），state（sent、fail或sending）。com.dramenia.a.Message按同样的字段读出消息。
  */
 public class FeedbackJsonUtil {
 

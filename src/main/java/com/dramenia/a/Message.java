@@ -11,39 +11,39 @@ import org.json.JSONObject;
 /**
  * A message of a conversation, read from feedback JSON (the fields FeedbackJsonUtil writes).
  */
-public class a_2 {
+public class Message {
 	/**
 	 * Status from "state": sent, fail or sending; a message without one was sent.
 	 */
-	public b f;
+	public MessageStatus status;
 	/**
 	 * Conversation id, "feedback_id".
 	 */
-	public String c_3;
+	public String feedbackId;
 	/**
 	 * From "datetime" (yyyy-MM-dd HH:mm:ss); null without one.
 	 */
-	public Date d_2;
+	public Date date;
 
 	/**
 	 * @throws JSONException without feedback_id, or with an unknown state or unreadable datetime
 	 */
-	public a_2(JSONObject json) throws JSONException {
-		c_3 = json.getString("feedback_id");
+	public Message(JSONObject json) throws JSONException {
+		feedbackId = json.getString("feedback_id");
 		String state = json.optString("state", "sent");
 		if ("sent".equals(state)) {
-			f = b.Sent;
+			status = MessageStatus.Sent;
 		} else if ("fail".equals(state)) {
-			f = b.Fail;
+			status = MessageStatus.Fail;
 		} else if ("sending".equals(state)) {
-			f = b.Sending;
+			status = MessageStatus.Sending;
 		} else {
 			throw new JSONException("unknown state: " + state);
 		}
 		if (json.has("datetime")) {
 			String datetime = json.getString("datetime");
 			try {
-				d_2 = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(datetime);
+				date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(datetime);
 			} catch (ParseException e) {
 				throw new JSONException("unreadable datetime: " + datetime);
 			}

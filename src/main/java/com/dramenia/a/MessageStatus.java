@@ -3,7 +3,7 @@ package com.dramenia.a;
 /**
  * Status of a message.
  */
-public enum b {
+public enum MessageStatus {
 	Sent,
 	Sending,
 	Fail
