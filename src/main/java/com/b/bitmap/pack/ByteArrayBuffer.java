@@ -29,9 +29,9 @@ public class ByteArrayBuffer {
      * Grows to exactly the needed size, with no spare room. Reading 8192 then 100 bytes leaves an
      * array of 8292.
      */
-    private void ensureCapacity(int i) {
-        if (this.count + i > this.buffer.length)
-            this.resize(this.count + i);
+    private void ensureCapacity(int length) {
+        if (this.count + length > this.buffer.length)
+            this.resize(this.count + length);
     }
     
     public void reset() {
@@ -44,9 +44,9 @@ public class ByteArrayBuffer {
      */
     public void resize(int size) {
     	if(size != this.buffer.length) {
-    		byte abyte0[] = this.buffer;
+    		byte oldBuffer[] = this.buffer;
     		this.buffer = new byte[size];
-    		System.arraycopy(abyte0, 0, this.buffer, 0, Math.min(abyte0.length, size));
+    		System.arraycopy(oldBuffer, 0, this.buffer, 0, Math.min(oldBuffer.length, size));
     		if(this.count > size) this.count = size;
     	}
     }
@@ -55,10 +55,10 @@ public class ByteArrayBuffer {
      * Reads until end of stream. Does not close the stream; the caller must.
      */
     public void readFrom(InputStream stream) throws IOException {
-        byte abyte0[] = new byte[8192];
-        int i;
-        while((i = stream.read(abyte0)) != -1) 
-            write(abyte0, 0, i);
+        byte chunk[] = new byte[8192];
+        int length;
+        while((length = stream.read(chunk)) != -1) 
+            write(chunk, 0, length);
     }
     
     public void write(byte[] buff, int start, int len) {

@@ -8,9 +8,9 @@ public class Header {
 	};
 	
 	/**
-	 * Fixed base value that readEntryData adds when computing how far to skip into a pack.
+	 * Size in bytes of the header that readHeader reads: 4 + 10 + 4 + 8.
 	 */
-	public static int getVersion()
+	public static int getSize()
 	{
 		 return 26;
 	}	 
@@ -20,34 +20,34 @@ public class Header {
 	 */
 	private int count;
 	private float scale = 1.0F;
-	private long offset = 0;
+	private long entryCount = 0;
 	private byte id[] = new byte[10];
 	
-	public long getOffset()
+	public long getEntryCount()
 	{
-		return offset;
+		return entryCount;
 	}
 	
-	public void setScale(float f)
+	public void setScale(float scale)
 	{
-		scale = f;
+		this.scale = scale;
 	}
 	
-	public void setCount(int i)
+	public void setCount(int count)
 	{
-		count = i;
+		this.count = count;
 	}
 	
-	public void setOffset(long l)
+	public void setEntryCount(long entryCount)
 	{
-		offset = l;
+		this.entryCount = entryCount;
 	}
 	
-	public void setId(byte byte0[])
+	public void setId(byte bytes[])
 	{
 		for(int i = 0; i < 10; i++)
 		{
-			id[i] = byte0[i];
+			id[i] = bytes[i];
 		}
 	}
 

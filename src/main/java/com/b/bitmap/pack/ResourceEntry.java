@@ -9,22 +9,22 @@ public class ResourceEntry {
 		 return 46;
 	}
 	
+	private long length = 0;
 	private long offset = 0;
-	private long size = 0;
 	private byte name[] = new byte[30];
 	
-	public void setOffset(long l) {
-		offset = l;
+	public void setLength(long length) {
+		this.length = length;
 	}
 	
 	/**
 	 * Input longer than 30 bytes throws ArrayIndexOutOfBoundsException; shorter input leaves the
 	 * rest as zero.
 	 */
-	public void setName(byte byte0[]) {
-		for(int i = 0; i < byte0.length; i++)
+	public void setName(byte bytes[]) {
+		for(int i = 0; i < bytes.length; i++)
 		{
-			name[i] = byte0[i];
+			name[i] = bytes[i];
 		}
 	}
 	
@@ -32,15 +32,18 @@ public class ResourceEntry {
 		return name;
 	}
 	
+	public long getLength() {
+		return length;
+	}
+	
+	public void setOffset(long offset) {
+		this.offset = offset;
+	}
+	
+	/**
+	 * Where the entry's data starts, counted from the start of the pack.
+	 */
 	public long getOffset() {
 		return offset;
-	}
-	
-	public void setSize(long l) {
-		size = l;
-	}
-	
-	public long getSize() {
-		return size;
 	}
 }

@@ -98,7 +98,7 @@ private static final ByteArrayBuffer loadBuffer(Context context, String fileName
 	// An IOException while reading ends up as the same "file not found" error as a missing file.
 	if (buffer == null) 
 		throw new RuntimeException(fileName + " file not found !"); 
-    return (buffer);
+    return buffer;
 }
 
 private static InputStream openStream(Context context, String fileName) throws IOException {
@@ -164,7 +164,7 @@ private static Header readHeader(DataInputStream stream) throws IOException {
 	header.setCount(stream.readInt());
 	header.setId(readBytes(stream, 10));
 	header.setScale(stream.readFloat());
-	header.setOffset(stream.readLong());
+	header.setEntryCount(stream.readLong());
 	return header;
 }
 
@@ -180,12 +180,11 @@ private static byte[] readBytes(DataInputStream stream,  int count) throws IOExc
  */
 private static byte[] readEntryData(DataInputStream inputStream, Header header, ResourceEntry entry) throws IOException {
 	byte data[] = null;
-	// With 5 entries this is 26 + 5 * 46 = 256 bytes. The stream is then skipped by entry size
-	// minus that.
-	long dataSize = Header.getVersion() + header.getOffset() * ResourceEntry.getEntrySize();
-	inputStream.skipBytes((int)(entry.getSize() - dataSize));
-	// An entry's offset field is used as its data length, and its size field as the skip base.
-	data = new byte[(int)entry.getOffset()];
+	// With 5 entries the table ends at 26 + 5 * 46 = 256 bytes. The stream is then skipped to the
+	// entry's offset.
+	long tableEnd = Header.getSize() + header.getEntryCount() * ResourceEntry.getEntrySize();
+	inputStream.skipBytes((int)(entry.getOffset() - tableEnd));
+	data = new byte[(int)entry.getLength()];
 	int len = data.length;
 	// A single read may return fewer bytes than asked for, so read until len or the end of the
 	// stream. A stream that ends early yields null instead of partial data.
@@ -204,8 +203,8 @@ private static ResourceEntry[] readEntries(DataInputStream inputStream, int coun
 	for(int i = 0; i < count; i++) {
 		ResourceEntry entry = new ResourceEntry();
 		entry.setName(readBytes(inputStream, 30));
+		entry.setLength(inputStream.readLong());
 		entry.setOffset(inputStream.readLong());
-		entry.setSize(inputStream.readLong());
 		entries[i] = entry;
 	}
 	return entries;
@@ -237,7 +236,7 @@ private static InputStream openResource(Context context, String resFile) {
 
 private static byte[] readEntry(Context context, String resFile, String id)
 { 
-	int count = 0;
+	int index = 0;
 	boolean found = false;
 	InputStream stream = null;
 	byte data[] = null;
@@ -247,8 +246,7 @@ private static byte[] readEntry(Context context, String resFile, String id)
         DataInputStream inputStream = new DataInputStream(stream);
         
         Header header = readHeader(inputStream);
-        // The header's offset value is used as the number of table entries.
-        ResourceEntry entries[] = readEntries(inputStream, (int)header.getOffset());
+        ResourceEntry entries[] = readEntries(inputStream, (int)header.getEntryCount());
         
         for(int i = 0; i < entries.length; i++) 
         {
@@ -256,14 +254,14 @@ private static byte[] readEntry(Context context, String resFile, String id)
             // padding before comparing with id.
             if(new String(entries[i].getName()).trim().equals(id)) 
             {
-                count = i;
+                index = i;
                 found = true;
                 break;
             }
         }
         
         if(found)
-        	data = readEntryData(inputStream, header, entries[count]);
+        	data = readEntryData(inputStream, header, entries[index]);
         else
             throw new Exception();
     } catch(Exception exception) {
@@ -274,17 +272,17 @@ private static byte[] readEntry(Context context, String resFile, String id)
         if(stream != null) {
             try {
                 stream.close();
-            } catch(IOException exception1) {  }
+            } catch(IOException e) {  }
         }
     }
     return data;
 }
 
-private static void xorBytes(byte byte0[], int i)
+private static void xorBytes(byte data[], int length)
 {
     // XOR with 0xf7 undoes itself, so the same call both encodes and decodes.
-    for(int j = 0; j < i; j++)
-        byte0[j] ^= 0xf7;
+    for(int i = 0; i < length; i++)
+        data[i] ^= 0xf7;
 }
 
 }
