@@ -106,7 +106,7 @@ public class DressUpPanel implements View.OnClickListener {
 	private final int catBackground = 9;
 	
 	//当前类别
-	int category = 0;
+	int category = catClothes;
 	//需要创建的目录 
 	String saveDir = "/mnt/sdcard/acmeApps";
 	//负责更新滑动条的Handler
@@ -114,86 +114,86 @@ public class DressUpPanel implements View.OnClickListener {
 	
 	//背景布id
 	int[] backgroundIds = {
-			2130837522,
-			2130837523,
-			2130837524,
-			2130837525,
-			2130837526};
+			R.drawable.bg_1,
+			R.drawable.bg_2,
+			R.drawable.bg_3,
+			R.drawable.bg_4,
+			R.drawable.bg_5};
 	//衣服id
 	int[] clothesIds = {
-			2130837530,
-			2130837531,
-			2130837532,
-			2130837533,
-			2130837534,
-			2130837535,
-			2130837536};
+			R.drawable.clothes_1,
+			R.drawable.clothes_2,
+			R.drawable.clothes_3,
+			R.drawable.clothes_4,
+			R.drawable.clothes_5,
+			R.drawable.clothes_6,
+			R.drawable.clothes_7};
 	//裙子id
 	int[] skirtIds = {
-			2130837599,
-			2130837603,
-			2130837604,
-			2130837605,
-			2130837606,
-			2130837607,
-			2130837608,
-			2130837609,
-			2130837610,
-			2130837600,
-			2130837601,
-			2130837602};
+			R.drawable.skirt_1,
+			R.drawable.skirt_2,
+			R.drawable.skirt_3,
+			R.drawable.skirt_4,
+			R.drawable.skirt_5,
+			R.drawable.skirt_6,
+			R.drawable.skirt_7,
+			R.drawable.skirt_8,
+			R.drawable.skirt_9,
+			R.drawable.skirt_10,
+			R.drawable.skirt_11,
+			R.drawable.skirt_12};
 	//外套id
 	int[] coatIds = {
-			2130837539,
-			2130837540,
-			2130837541,
-			2130837542,
-			2130837543};
+			R.drawable.coat_1,
+			R.drawable.coat_2,
+			R.drawable.coat_3,
+			R.drawable.coat_4,
+			R.drawable.coat_5};
 	//头发id
 	int[] hairIds = {
-			2130837555,
-			2130837556,
-			2130837557,
-			2130837558,
-			2130837559,
-			2130837560};
+			R.drawable.hair_1,
+			R.drawable.hair_2,
+			R.drawable.hair_3,
+			R.drawable.hair_4,
+			R.drawable.hair_5,
+			R.drawable.hair_6};
 	//耳环id
 	int[] earIds = {
-			2130837546,
-			2130837547,
-			2130837548,
-			2130837549};
+			R.drawable.ear_1,
+			R.drawable.ear_2,
+			R.drawable.ear_3,
+			R.drawable.ear_4};
 	//项链id
 	int[] necklaceIds = {
-			2130837570,
-			2130837571,
-			2130837572};
+			R.drawable.necklace_1,
+			R.drawable.necklace_2,
+			R.drawable.necklace_3};
 	///内裤id
 	int[] underwearIds = {
-			2130837673,
-			2130837674,
-			2130837675,
-			2130837676,
-			2130837677,
+			R.drawable.underwear_1,
+			R.drawable.underwear_2,
+			R.drawable.underwear_3,
+			R.drawable.underwear_4,
+			R.drawable.underwear_5,
 			};
 	//腰带id
 	int[] beltIds = {
-			2130837512,
-			2130837513,
-			2130837514,
-			2130837515,
-			2130837516,
-			2130837517,
-			2130837518,
-			2130837519};
+			R.drawable.belt_1,
+			R.drawable.belt_2,
+			R.drawable.belt_3,
+			R.drawable.belt_4,
+			R.drawable.belt_5,
+			R.drawable.belt_6,
+			R.drawable.belt_7,
+			R.drawable.belt_8};
 	//蝴蝶结id
 	int[] ribbonIds = {
-			2130837581,
-			2130837582,
-			2130837583,
-			2130837584,
-			2130837585,
-			2130837586,
+			R.drawable.ribbon_1,
+			R.drawable.ribbon_2,
+			R.drawable.ribbon_3,
+			R.drawable.ribbon_4,
+			R.drawable.ribbon_5,
+			R.drawable.ribbon_6,
 			};
 	//预加载的位图
 	private Bitmap[] backgroundBitmaps = new Bitmap[backgroundIds.length];
@@ -245,7 +245,7 @@ public class DressUpPanel implements View.OnClickListener {
 		bodyView = (ImageView)rootView.findViewById(R.id.bodyView);
 		// The body layer gets a fixed resource that is never changed by any tab; only the garment
 		// layers above it are swapped.
-		bodyView.setImageResource(2130837529);
+		bodyView.setImageResource(R.drawable.body);
 		bodyView.setVisibility(View.VISIBLE);
 		
 		clothesView = (ImageView)rootView.findViewById(R.id.clothesView);
@@ -540,16 +540,16 @@ public class DressUpPanel implements View.OnClickListener {
 			break;
 		case R.id.clothestabImageButton:
 			//选中
-			clothesTab.setBackgroundResource(2130837538);
-			skirtTab.setBackgroundResource(2130837611);
-			coatTab.setBackgroundResource(2130837544);
-			hairTab.setBackgroundResource(2130837561);
-			earTab.setBackgroundResource(2130837553);
-			necklaceTab.setBackgroundResource(2130837573);
-			underwearTab.setBackgroundResource(2130837678);
-			beltTab.setBackgroundResource(2130837520);		
-			ribbonTab.setBackgroundResource(2130837587);
-			backgroundTab.setBackgroundResource(2130837527);
+			clothesTab.setBackgroundResource(R.drawable.clothes_btned);
+			skirtTab.setBackgroundResource(R.drawable.skirt_btn);
+			coatTab.setBackgroundResource(R.drawable.coat_btn);
+			hairTab.setBackgroundResource(R.drawable.hair_btn);
+			earTab.setBackgroundResource(R.drawable.ear_btn);
+			necklaceTab.setBackgroundResource(R.drawable.necklace_btn);
+			underwearTab.setBackgroundResource(R.drawable.underwear_btn);
+			beltTab.setBackgroundResource(R.drawable.belt_btn);		
+			ribbonTab.setBackgroundResource(R.drawable.ribbon_btn);
+			backgroundTab.setBackgroundResource(R.drawable.bg_btn);
 			
 			// The category must be set before refreshItems(), which builds the list from it;
 			// onItemClick also reads it to find the matching id array.
@@ -557,136 +557,136 @@ public class DressUpPanel implements View.OnClickListener {
 			refreshItems();
 			break;
 		case R.id.skirttabImageButton:
-			clothesTab.setBackgroundResource(2130837537);
-			skirtTab.setBackgroundResource(2130837612);
-			coatTab.setBackgroundResource(2130837544);
-			hairTab.setBackgroundResource(2130837561);
-			earTab.setBackgroundResource(2130837553);
-			necklaceTab.setBackgroundResource(2130837573);
-			underwearTab.setBackgroundResource(2130837678);
-			beltTab.setBackgroundResource(2130837520);
-			ribbonTab.setBackgroundResource(2130837587);
-			backgroundTab.setBackgroundResource(2130837527);
+			clothesTab.setBackgroundResource(R.drawable.clothes_btn);
+			skirtTab.setBackgroundResource(R.drawable.skirt_btned);
+			coatTab.setBackgroundResource(R.drawable.coat_btn);
+			hairTab.setBackgroundResource(R.drawable.hair_btn);
+			earTab.setBackgroundResource(R.drawable.ear_btn);
+			necklaceTab.setBackgroundResource(R.drawable.necklace_btn);
+			underwearTab.setBackgroundResource(R.drawable.underwear_btn);
+			beltTab.setBackgroundResource(R.drawable.belt_btn);
+			ribbonTab.setBackgroundResource(R.drawable.ribbon_btn);
+			backgroundTab.setBackgroundResource(R.drawable.bg_btn);
 			
 			category = catSkirt;
 			refreshItems();
 			break;
 		case R.id.cointabImageButton:
-			clothesTab.setBackgroundResource(2130837537);
-			skirtTab.setBackgroundResource(2130837611);
-			coatTab.setBackgroundResource(2130837545);
-			hairTab.setBackgroundResource(2130837561);
-			earTab.setBackgroundResource(2130837553);
-			necklaceTab.setBackgroundResource(2130837573);
-			underwearTab.setBackgroundResource(2130837678);
-			beltTab.setBackgroundResource(2130837520);
-			ribbonTab.setBackgroundResource(2130837587);
-			backgroundTab.setBackgroundResource(2130837527);
+			clothesTab.setBackgroundResource(R.drawable.clothes_btn);
+			skirtTab.setBackgroundResource(R.drawable.skirt_btn);
+			coatTab.setBackgroundResource(R.drawable.coat_btned);
+			hairTab.setBackgroundResource(R.drawable.hair_btn);
+			earTab.setBackgroundResource(R.drawable.ear_btn);
+			necklaceTab.setBackgroundResource(R.drawable.necklace_btn);
+			underwearTab.setBackgroundResource(R.drawable.underwear_btn);
+			beltTab.setBackgroundResource(R.drawable.belt_btn);
+			ribbonTab.setBackgroundResource(R.drawable.ribbon_btn);
+			backgroundTab.setBackgroundResource(R.drawable.bg_btn);
 			
 			category = catCoat;
 			refreshItems();
 			break;
 		case R.id.hairtabImageButton:
-			clothesTab.setBackgroundResource(2130837537);
-			skirtTab.setBackgroundResource(2130837611);
-			coatTab.setBackgroundResource(2130837544);
-			hairTab.setBackgroundResource(2130837562);
-			earTab.setBackgroundResource(2130837553);
-			necklaceTab.setBackgroundResource(2130837573);
-			underwearTab.setBackgroundResource(2130837678);
-			beltTab.setBackgroundResource(2130837520);
-			ribbonTab.setBackgroundResource(2130837587);
-			backgroundTab.setBackgroundResource(2130837527);
+			clothesTab.setBackgroundResource(R.drawable.clothes_btn);
+			skirtTab.setBackgroundResource(R.drawable.skirt_btn);
+			coatTab.setBackgroundResource(R.drawable.coat_btn);
+			hairTab.setBackgroundResource(R.drawable.hair_btned);
+			earTab.setBackgroundResource(R.drawable.ear_btn);
+			necklaceTab.setBackgroundResource(R.drawable.necklace_btn);
+			underwearTab.setBackgroundResource(R.drawable.underwear_btn);
+			beltTab.setBackgroundResource(R.drawable.belt_btn);
+			ribbonTab.setBackgroundResource(R.drawable.ribbon_btn);
+			backgroundTab.setBackgroundResource(R.drawable.bg_btn);
 			
 			category = catHair;
 			refreshItems();
 			break;
 		case R.id.eartabImageButton:
-			clothesTab.setBackgroundResource(2130837537);
-			skirtTab.setBackgroundResource(2130837611);
-			coatTab.setBackgroundResource(2130837544);
-			hairTab.setBackgroundResource(2130837561);
-			earTab.setBackgroundResource(2130837554);
-			necklaceTab.setBackgroundResource(2130837573);
-			underwearTab.setBackgroundResource(2130837678);
-			beltTab.setBackgroundResource(2130837520);
-			ribbonTab.setBackgroundResource(2130837587);
-			backgroundTab.setBackgroundResource(2130837527);
+			clothesTab.setBackgroundResource(R.drawable.clothes_btn);
+			skirtTab.setBackgroundResource(R.drawable.skirt_btn);
+			coatTab.setBackgroundResource(R.drawable.coat_btn);
+			hairTab.setBackgroundResource(R.drawable.hair_btn);
+			earTab.setBackgroundResource(R.drawable.ear_btned);
+			necklaceTab.setBackgroundResource(R.drawable.necklace_btn);
+			underwearTab.setBackgroundResource(R.drawable.underwear_btn);
+			beltTab.setBackgroundResource(R.drawable.belt_btn);
+			ribbonTab.setBackgroundResource(R.drawable.ribbon_btn);
+			backgroundTab.setBackgroundResource(R.drawable.bg_btn);
 			
 			category = catEar;
 			refreshItems();
 			break;
 		case R.id.necklacetabImageButton:
-			clothesTab.setBackgroundResource(2130837537);
-			skirtTab.setBackgroundResource(2130837611);
-			coatTab.setBackgroundResource(2130837544);
-			hairTab.setBackgroundResource(2130837561);
-			earTab.setBackgroundResource(2130837553);
-			necklaceTab.setBackgroundResource(2130837574);
-			underwearTab.setBackgroundResource(2130837678);
-			beltTab.setBackgroundResource(2130837520);
-			ribbonTab.setBackgroundResource(2130837587);
-			backgroundTab.setBackgroundResource(2130837527);
+			clothesTab.setBackgroundResource(R.drawable.clothes_btn);
+			skirtTab.setBackgroundResource(R.drawable.skirt_btn);
+			coatTab.setBackgroundResource(R.drawable.coat_btn);
+			hairTab.setBackgroundResource(R.drawable.hair_btn);
+			earTab.setBackgroundResource(R.drawable.ear_btn);
+			necklaceTab.setBackgroundResource(R.drawable.necklace_btned);
+			underwearTab.setBackgroundResource(R.drawable.underwear_btn);
+			beltTab.setBackgroundResource(R.drawable.belt_btn);
+			ribbonTab.setBackgroundResource(R.drawable.ribbon_btn);
+			backgroundTab.setBackgroundResource(R.drawable.bg_btn);
 			
 			category = catNecklace;
 			refreshItems();
 			break;
 		case R.id.underweartabImageButton:
-			clothesTab.setBackgroundResource(2130837537);
-			skirtTab.setBackgroundResource(2130837611);
-			coatTab.setBackgroundResource(2130837544);
-			hairTab.setBackgroundResource(2130837561);
-			earTab.setBackgroundResource(2130837553);
-			necklaceTab.setBackgroundResource(2130837573);
-			underwearTab.setBackgroundResource(2130837679);
-			beltTab.setBackgroundResource(2130837520);
-			ribbonTab.setBackgroundResource(2130837587);
-			backgroundTab.setBackgroundResource(2130837527);
+			clothesTab.setBackgroundResource(R.drawable.clothes_btn);
+			skirtTab.setBackgroundResource(R.drawable.skirt_btn);
+			coatTab.setBackgroundResource(R.drawable.coat_btn);
+			hairTab.setBackgroundResource(R.drawable.hair_btn);
+			earTab.setBackgroundResource(R.drawable.ear_btn);
+			necklaceTab.setBackgroundResource(R.drawable.necklace_btn);
+			underwearTab.setBackgroundResource(R.drawable.underwear_btned);
+			beltTab.setBackgroundResource(R.drawable.belt_btn);
+			ribbonTab.setBackgroundResource(R.drawable.ribbon_btn);
+			backgroundTab.setBackgroundResource(R.drawable.bg_btn);
 			
 			category = catUnderwear;
 			refreshItems();
 			break;
 		case R.id.belttabImageButton:
-			clothesTab.setBackgroundResource(2130837537);
-			skirtTab.setBackgroundResource(2130837611);
-			coatTab.setBackgroundResource(2130837544);
-			hairTab.setBackgroundResource(2130837561);
-			earTab.setBackgroundResource(2130837553);
-			necklaceTab.setBackgroundResource(2130837573);
-			underwearTab.setBackgroundResource(2130837678);
-			beltTab.setBackgroundResource(2130837521);	
-			ribbonTab.setBackgroundResource(2130837587);
-			backgroundTab.setBackgroundResource(2130837527);
+			clothesTab.setBackgroundResource(R.drawable.clothes_btn);
+			skirtTab.setBackgroundResource(R.drawable.skirt_btn);
+			coatTab.setBackgroundResource(R.drawable.coat_btn);
+			hairTab.setBackgroundResource(R.drawable.hair_btn);
+			earTab.setBackgroundResource(R.drawable.ear_btn);
+			necklaceTab.setBackgroundResource(R.drawable.necklace_btn);
+			underwearTab.setBackgroundResource(R.drawable.underwear_btn);
+			beltTab.setBackgroundResource(R.drawable.belt_btned);	
+			ribbonTab.setBackgroundResource(R.drawable.ribbon_btn);
+			backgroundTab.setBackgroundResource(R.drawable.bg_btn);
 			
 			category = catBelt;
 			refreshItems();
 			break;
 		case R.id.ribbontabImageButton:
-			clothesTab.setBackgroundResource(2130837537);
-			skirtTab.setBackgroundResource(2130837611);
-			coatTab.setBackgroundResource(2130837544);
-			hairTab.setBackgroundResource(2130837561);
-			earTab.setBackgroundResource(2130837553);
-			necklaceTab.setBackgroundResource(2130837573);
-			underwearTab.setBackgroundResource(2130837678);
-			beltTab.setBackgroundResource(2130837520);			
-			ribbonTab.setBackgroundResource(2130837588);
-			backgroundTab.setBackgroundResource(2130837527);
+			clothesTab.setBackgroundResource(R.drawable.clothes_btn);
+			skirtTab.setBackgroundResource(R.drawable.skirt_btn);
+			coatTab.setBackgroundResource(R.drawable.coat_btn);
+			hairTab.setBackgroundResource(R.drawable.hair_btn);
+			earTab.setBackgroundResource(R.drawable.ear_btn);
+			necklaceTab.setBackgroundResource(R.drawable.necklace_btn);
+			underwearTab.setBackgroundResource(R.drawable.underwear_btn);
+			beltTab.setBackgroundResource(R.drawable.belt_btn);			
+			ribbonTab.setBackgroundResource(R.drawable.ribbon_btned);
+			backgroundTab.setBackgroundResource(R.drawable.bg_btn);
 			
 			category = catRibbon;
 			refreshItems();
 			break;
 		case R.id.backgroundtabImageButton:
-			clothesTab.setBackgroundResource(2130837537);
-			skirtTab.setBackgroundResource(2130837611);
-			coatTab.setBackgroundResource(2130837544);
-			hairTab.setBackgroundResource(2130837561);
-			earTab.setBackgroundResource(2130837553);
-			necklaceTab.setBackgroundResource(2130837573);
-			underwearTab.setBackgroundResource(2130837678);
-			beltTab.setBackgroundResource(2130837520);			
-			ribbonTab.setBackgroundResource(2130837587);
-			backgroundTab.setBackgroundResource(2130837528);
+			clothesTab.setBackgroundResource(R.drawable.clothes_btn);
+			skirtTab.setBackgroundResource(R.drawable.skirt_btn);
+			coatTab.setBackgroundResource(R.drawable.coat_btn);
+			hairTab.setBackgroundResource(R.drawable.hair_btn);
+			earTab.setBackgroundResource(R.drawable.ear_btn);
+			necklaceTab.setBackgroundResource(R.drawable.necklace_btn);
+			underwearTab.setBackgroundResource(R.drawable.underwear_btn);
+			beltTab.setBackgroundResource(R.drawable.belt_btn);			
+			ribbonTab.setBackgroundResource(R.drawable.ribbon_btn);
+			backgroundTab.setBackgroundResource(R.drawable.bg_btned);
 			
 			category = catBackground;
 			refreshItems();

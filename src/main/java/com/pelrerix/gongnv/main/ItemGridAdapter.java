@@ -94,7 +94,7 @@ class ItemGridAdapter extends BaseAdapter implements AdapterView.OnItemClickList
 		if(view==null){
 			// A new cell is inflated only when no recycled view is given; recycled cells are
 			// rebound below.
-			view=View.inflate(owner.context,2130903047, null);
+			view=View.inflate(owner.context,R.layout.main_grid_bar_item, null);
 		}
 		bindView(view, (GridItem)items.get(position), position);
 		return view;

@@ -59,7 +59,7 @@ class ScreenshotTask extends AsyncTask<Void,Void,Void> {
 			Intent intent = new Intent(owner.context,SaveActivity.class);
 			intent.putExtras(bundle);
 			//显示保存界面
-			owner.activity.startActivityForResult(intent, 5001);
+			owner.activity.startActivityForResult(intent, MainActivity.saveRequest);
 		}
 		//提示截图失败
 		else{
