@@ -12,7 +12,7 @@ class RenrAuthHandler implements AuthListener{
 
 	@Override
 	public void onAuthBundle(Bundle value, SnsPlatform platform) {
-		String uid = value.getString("uid");;
+		String uid = value.getString("uid");
 		// ShareConfig.appContext must be set before this callback runs.
 		SharedPreferences preferences = ShareConfig.appContext.getSharedPreferences("SNS", Context.MODE_PRIVATE);
 		preferences.edit().putString("renr_uid", uid).commit();

@@ -12,7 +12,7 @@ class RenrAuthHandlerAlt implements AuthListener{
 
 	@Override
 	public void onAuthBundle(Bundle bundle, SnsPlatform platform) {
-		String uid = bundle.getString("uid");;
+		String uid = bundle.getString("uid");
 		// ShareConfig.appContext must be set before this callback runs.
 		SharedPreferences preferences = ShareConfig.appContext.getSharedPreferences("SNS", Context.MODE_PRIVATE);
 		preferences.edit().putString("renr_uid", uid).commit();

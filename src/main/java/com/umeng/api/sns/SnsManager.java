@@ -156,7 +156,7 @@ public class SnsManager {
 	 */
 	public static void initRenr(Context context, AuthListener listener) {
 		SnsManager.listener = listener;
-		ShareConfig.appName = getDeviceId2(context);
+		ShareConfig.appName = getDeviceId(context);
 		ShareConfig.defaultKey = getMetaString(context, APPKEY_META_KEY);
 		ShareConfig.platform = SnsPlatform.RENR;
 		ShareHttpClient.startAuth(context);
@@ -208,7 +208,7 @@ public class SnsManager {
 	 */
 	public static void initSina(Context context, AuthListener listener) {
 		SnsManager.listener = listener;
-		ShareConfig.appName = getDeviceId2(context);
+		ShareConfig.appName = getDeviceId(context);
 		ShareConfig.defaultKey = getMetaString(context, APPKEY_META_KEY);
 		ShareConfig.platform = SnsPlatform.SINA;
 		ShareHttpClient.startAuth(context);
@@ -247,7 +247,7 @@ public class SnsManager {
 	 */
 	public static void initTenc(Context context, AuthListener listener) {
 		SnsManager.listener = listener;
-		ShareConfig.appName = getDeviceId2(context);
+		ShareConfig.appName = getDeviceId(context);
 		ShareConfig.defaultKey = getMetaString(context, APPKEY_META_KEY);
 		ShareConfig.platform = SnsPlatform.TENC;
 		ShareConfig.appContext = context;
@@ -262,7 +262,7 @@ public class SnsManager {
 		ShareConfig.defaultKey = getMetaString(context, APPKEY_META_KEY);
 		ShareConfig.secret = "";
 		ShareConfig.appContext = context;
-		ShareConfig.appName = getDeviceId2(context);
+		ShareConfig.appName = getDeviceId(context);
 		SharedPreferences sp = context.getSharedPreferences("SNS", 
 				Context.MODE_PRIVATE);
 		String uid = sp.getString("renr_uid", null);
@@ -280,7 +280,7 @@ public class SnsManager {
 		ShareConfig.defaultKey = getMetaString(context, APPKEY_META_KEY);
 		ShareConfig.secret = "";
 		ShareConfig.appContext = context;
-		ShareConfig.appName = getDeviceId2(context);
+		ShareConfig.appName = getDeviceId(context);
 		SharedPreferences sp = context.getSharedPreferences("SNS", Context.MODE_PRIVATE);
 		String uid = sp.getString("sina_uid", null);
 		if (uid == null) {
@@ -297,7 +297,7 @@ public class SnsManager {
 		ShareConfig.defaultKey = getMetaString(context, APPKEY_META_KEY);
 		ShareConfig.secret = "";
 		ShareConfig.appContext = context;
-		ShareConfig.appName = getDeviceId2(context);
+		ShareConfig.appName = getDeviceId(context);
 		SharedPreferences sp = context.getSharedPreferences("SNS", Context.MODE_PRIVATE);
 		String uid = sp.getString("tenc_uid", null);
 		if (uid == null) {
@@ -306,7 +306,7 @@ public class SnsManager {
 		ShareHttpClient.resetBinding(context);
 	}
 	
-	private static String getDeviceId2(Context context) {
+	private static String getDeviceId(Context context) {
 		TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
 		return tm.getDeviceId();
 	}
