@@ -28,8 +28,8 @@ public class AboutDialog implements Serializable {
 		String titleStr = "关于" + "“" + mContext.getResources().getString(R.string.app_name).trim() + "”v" + versionName;
 		
 		LayoutInflater inflater = LayoutInflater.from(mContext);
-		View mQrView = inflater.inflate(R.layout.about, null);
-		TextView content = (TextView)mQrView.findViewById(R.id.about_content);
+		View aboutView = inflater.inflate(R.layout.about, null);
+		TextView content = (TextView)aboutView.findViewById(R.id.about_content);
 		String text = content.getText().toString();
 		// Every "$$$" in the layout's text is replaced with the version name.
 		String vtext = text.replace("$$$", versionName);
@@ -37,7 +37,7 @@ public class AboutDialog implements Serializable {
 		AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
 		builder.setTitle(titleStr);
 		builder.setIcon(R.drawable.icon);
-		builder.setView(mQrView);
+		builder.setView(aboutView);
 		builder.setPositiveButton("确定", new EmptyClickListener());
 		builder.show();
 	}

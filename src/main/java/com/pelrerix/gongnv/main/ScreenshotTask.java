@@ -35,7 +35,7 @@ class ScreenshotTask extends AsyncTask<Void,Void,Void> {
 	}
 	
 	//截图完成后的处理逻辑   	
-	protected void saveCapture(Void result){
+	protected void afterCapture(Void result){
 		//关闭进度提示框
 		if(owner.progressDialog != null)
 			owner.progressDialog.dismiss();
@@ -81,7 +81,7 @@ class ScreenshotTask extends AsyncTask<Void,Void,Void> {
 	
 	@Override
 	protected void onPostExecute(Void result) {
-		saveCapture(result);
+		afterCapture(result);
 	}
 	
 	/**
