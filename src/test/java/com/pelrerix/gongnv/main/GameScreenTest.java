@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 
-/** The game screen's jobs, run through the real activities and views. */
+/** What the game screen does, run through the real activities and views. */
 @RunWith(RobolectricTestRunner.class)
 public class GameScreenTest {
 	@Rule
